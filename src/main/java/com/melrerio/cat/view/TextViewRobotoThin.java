@@ -1,6 +1,7 @@
 package com.melrerio.cat.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -15,25 +16,24 @@ public class TextViewRobotoThin extends TextView {
     public TextViewRobotoThin(Context context) {
         super(context);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        this.setTextColor(-1);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(-1);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(-1);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(-1);
+        this.setTextColor(Color.WHITE);
     }
 }
